@@ -1,0 +1,26 @@
+// Small replacement for the Brigadier command library (stubs/): not part of the mod.
+package com.mojang.brigadier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final List<LiteralArgumentBuilder<S>> commands = new ArrayList<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.add(command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		for (LiteralArgumentBuilder<S> command : commands) {
+			Command<S> found = command.find(input, 0, source);
+			if (found != null)
+				return found.run(new CommandContext<>(source, input));
+		}
+		throw new CommandSyntaxException("Unknown or incomplete command");
+	}
+}

@@ -1,0 +1,8 @@
+// Small replacement for the Brigadier command library (stubs/): not part of the mod.
+package com.mojang.brigadier.arguments;
+
+@FunctionalInterface
+public interface ArgumentType<T> {
+	/** Where an argument of this type that starts at start ends; -1 when there is none. */
+	int end(String input, int start);
+}

@@ -1,0 +1,9 @@
+// Small replacement for the Brigadier command library (stubs/): not part of the mod.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	/** Takes the rest of the line. */
+	public static ArgumentType<String> greedyString() {
+		return (input, start) -> start < input.length() ? input.length() : -1;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft host (stubs/): not the game, only what this mod and the start call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path"; "minecraft" when the id names none. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

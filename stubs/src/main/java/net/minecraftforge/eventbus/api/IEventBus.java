@@ -1,0 +1,13 @@
+// Stand-in for the Forge host (stubs/): not Forge, only what this mod and the start call.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Registers the static @SubscribeEvent methods of a class. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void post(Event event);
+}
