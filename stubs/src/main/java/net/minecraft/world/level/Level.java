@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host (stubs/): not the game, only what this mod and the start call.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}
