@@ -1,4 +1,4 @@
-// Small replacement for the Brigadier command library (stubs/): not part of the mod.
+// Small replacement for the Brigadier library (stubs/).
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

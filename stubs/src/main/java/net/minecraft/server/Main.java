@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host (stubs/): the start of the stand-in server, not the game's.
+// Stand-in for the Minecraft host (stubs/): its start, not the game.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host (stubs/): not the game, only what this mod and the start call.
+// Stand-in for the Minecraft host (stubs/), not the game.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge host (stubs/): not Forge, only what this mod and the start call.
+// Stand-in for the Forge host (stubs/), not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,12 +1,9 @@
-// Stand-in for the Forge host (stubs/): not Forge, only what this mod and the start call.
+// Stand-in for the Forge host (stubs/), not Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

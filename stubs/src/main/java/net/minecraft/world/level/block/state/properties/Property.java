@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host (stubs/): not the game, only what this mod and the start call.
+// Stand-in for the Minecraft host (stubs/), not the game.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
