@@ -18,7 +18,8 @@ class ProtectionTest {
 	static final String[] CONFIG = { "iron", "diamond", "obsidian", "netherite" };
 
 	static String restore(String type, int from, int to) {
-		return "[command] /data modify entity @e[type=" + type + ",nbt=!{ExplosionRadius:8b},distance=" + from + ".." + to + ",limit=1] ExplosionRadius set value 8b";
+		String radius = type.equals("minecraft:creeper") ? "3b" : "8b";
+		return "[command] /data modify entity @e[type=" + type + ",nbt=!{ExplosionRadius:" + radius + "},distance=" + from + ".." + to + ",limit=1] ExplosionRadius set value " + radius;
 	}
 
 	@Test
@@ -37,6 +38,7 @@ class ProtectionTest {
 				String type = n == 3 ? "born_in_chaos_v1:phantom_creeper" : "minecraft:creeper";
 				assertTrue(printed.contains("[command] /data modify entity @e[type=" + type + ",nbt=!{ExplosionRadius:0b},distance=0.." + (n + 5) + ",limit=1] ExplosionRadius set value 0"), n + " " + printed);
 				assertTrue(printed.contains(restore("born_in_chaos_v1:phantom_creeper_form", n + 6, n + 16)), printed::toString);
+				assertTrue(printed.contains(restore("minecraft:creeper", n + 6, n + 16)), printed::toString);
 				assertEquals(round == 0, printed.contains("[world] " + 100 * n + " 64 0 disable_creeper_block:enablecreeperblock_" + n), printed::toString);
 			}
 		}

@@ -25,8 +25,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs for block 1 and uses distance_1. It zeroes ExplosionRadius for creepers within distance+1,
- * swaps this block for ENABLECREEPERBLOCK_1 when one is found, and sets ExplosionRadius back to 8b
- * in a farther ring.
+ * swaps this block for ENABLECREEPERBLOCK_1 when one is found, and in a farther ring sets ExplosionRadius
+ * back to 3b (the vanilla default) for creepers and to 8b for the born_in_chaos_v1 types.
  */
 public class Disablecreeperblock1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -85,7 +85,7 @@ public class Disablecreeperblock1UpdateTickProcedure {
 					.m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 									((ServerLevel) world).m_7654_(), null).m_81324_(),
-							("/data modify entity @e[type=minecraft:creeper,nbt=!{ExplosionRadius:8b},distance=" + new DecimalFormat("#").format(distance + 2) + ".." + new DecimalFormat("#").format(distance + 12) + ",limit=1] ExplosionRadius set value 8b"));
+							("/data modify entity @e[type=minecraft:creeper,nbt=!{ExplosionRadius:3b},distance=" + new DecimalFormat("#").format(distance + 2) + ".." + new DecimalFormat("#").format(distance + 12) + ",limit=1] ExplosionRadius set value 3b"));
 		}
 		if (world instanceof ServerLevel) {
 			((ServerLevel) world).m_7654_().m_129892_()

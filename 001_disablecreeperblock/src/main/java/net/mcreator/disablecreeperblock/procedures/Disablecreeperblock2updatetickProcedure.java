@@ -76,7 +76,7 @@ public class Disablecreeperblock2updatetickProcedure {
 			((ServerLevel) world).m_7654_().m_129892_()
 					.m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), ((ServerLevel) world).m_7654_(), null).m_81324_(),
-							("/data modify entity @e[type=minecraft:creeper,nbt=!{ExplosionRadius:8b},distance=" + new DecimalFormat("#").format(distance + 2) + ".." + new DecimalFormat("#").format(distance + 12) + ",limit=1] ExplosionRadius set value 8b"));
+							("/data modify entity @e[type=minecraft:creeper,nbt=!{ExplosionRadius:3b},distance=" + new DecimalFormat("#").format(distance + 2) + ".." + new DecimalFormat("#").format(distance + 12) + ",limit=1] ExplosionRadius set value 3b"));
 		}
 		if (world instanceof ServerLevel) {
 			((ServerLevel) world).m_7654_().m_129892_()
