@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -30,7 +29,6 @@ import net.minecraft.world.phys.Vec3;
 public class Disablecreeperblock2updatetickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double distance = 0;
-		BlockState block = Blocks.f_50016_.m_49966_();
 		String sub_type_mob = "";
 		distance = (DisableCreeperBlockModVariables.WorldVariables.get(world).distance_2);
 		{
