@@ -15,7 +15,7 @@ public class AnticreeperblockconfigstateCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-			_plr.m_5661_(Component.m_237113_("" + (Component.m_237115_("creeper_protection_is_defined_as").getString())), false);
+			_plr.m_5661_(Component.m_237113_(Component.m_237115_("creeper_protection_is_defined_as").getString()), false);
 		// Labels are resolved to plain strings here, so the text is fixed when the message is
 		// built rather than for each receiver.
 		if (entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
