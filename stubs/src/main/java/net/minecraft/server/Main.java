@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Loads the mod that META-INF/mods.toml names, opens the world in a folder and runs each line of standard input as
- * the command of a player at 0 64 0: java -cp stubs/target/classes:001_disablecreeperblock/target/classes
+ * the command of a player at 0 64 0: java -cp stubs/target/classes:disable_creeper_block/target/classes
  * net.minecraft.server.Main [permission level, default 4]
  */
 public class Main {
